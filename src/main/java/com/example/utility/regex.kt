@@ -7,8 +7,7 @@ class regex {           // class name as called when creating in Xojo
         fun regexmatch(regexPattern: String?, textToMatch: String?): Boolean {
             if (regexPattern == null || textToMatch == null) return false
             // An invalid pattern throws here; matches requires the whole text to match.
-            val regex = Regex(regexPattern)
-            return regex.matches(textToMatch)
+            return Regex(regexPattern).matches(textToMatch)
         }
 
     }
